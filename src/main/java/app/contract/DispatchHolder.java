@@ -211,7 +211,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
     if (bestFont == null) {
       return null;
     }
-    Typeface typeface = h_2.a.q(context, res, bestFont.f,
+    Typeface typeface = h_2.a.createFromResourcesFile(context, res, bestFont.f,
         bestFont.a, style);
     if (typeface != null) {
       h_2.b.c(h_2.b(res,

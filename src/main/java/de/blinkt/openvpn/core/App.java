@@ -1,0 +1,5 @@
+package de.blinkt.openvpn.core;
+
+public class App {
+    public static boolean isActive;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' parcel flag holder.
+package g4;
+
+public final class a_2 {
+    public static final int a = 0;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Volley's response listener.
+package l2;
+
+public interface q {
+    void e(Object response);
+}
