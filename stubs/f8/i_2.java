@@ -1,4 +1,4 @@
-// Stand-in for androidx's file and map-size helpers.
+// Stand-in for androidx's file helpers.
 package f8;
 
 import android.content.Context;
@@ -11,10 +11,6 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class i_2 {
-    public static int K(int n) {
-        return n < 3 ? n + 1 : (int) (n / 0.75F + 1.0F);
-    }
-
     public static void l(Closeable c) {
         if (c != null) {
             try {

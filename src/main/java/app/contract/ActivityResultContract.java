@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import androidx.activity.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ActivityResultContract {
     public abstract Intent createIntent(i_2 context, Object input);
 
@@ -13,7 +15,7 @@ public abstract class ActivityResultContract {
      * Override to answer without launching; null means the intent must be launched.
      */
     public DispatchHolder getSynchronousResult(i_2 context, Object input) {
-        m7.a_2.j("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return null;
     }
 }

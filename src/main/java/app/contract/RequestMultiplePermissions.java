@@ -9,7 +9,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import n7.e_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.g_2;
 
@@ -17,25 +20,26 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Intent createIntent(i_2 context, Object value) {
         String[] input = (String[]) value;
-        m7.a_2.j("context", context);
-        m7.a_2.j("input", input);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         Intent intent =
                 new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                         .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
-        m7.a_2.i("Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)", intent);
+        Intrinsics.checkNotNullExpressionValue(
+                intent, "Intent(ACTION_REQUEST_PE\u2026EXTRA_PERMISSIONS, input)");
         return intent;
     }
 
     /**
-     * Empty input answers at once with e_2.p. If every permission already checks as 0
+     * Empty input answers at once with an empty map. If every permission already checks as 0
      * (PERMISSION_GRANTED), an all-true map is returned without launching. One ungranted
      * permission gives null so the request is launched.
      */
     @Override
     public final DispatchHolder getSynchronousResult(i_2 context, Object input) {
         String[] input2 = (String[]) input;
-        m7.a_2.j("context", context);
-        m7.a_2.j("input", input2);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input2, "input");
 
         boolean areValid;
         if (input2.length == 0) {
@@ -45,7 +49,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
         }
 
         if (areValid) {
-            return new DispatchHolder(0, e_2.p);
+            return new DispatchHolder(0, MapsKt.emptyMap());
         } else {
             areValid = true;
 
@@ -58,7 +62,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             }
 
             if (areValid) {
-                int capacity = f8.i_2.K(input2.length);
+                int capacity = MapsKt.mapCapacity(input2.length);
                 // Capacity is never below 16, however few permissions are asked.
                 if (capacity < 16) {
                     capacity = 16;
@@ -78,11 +82,11 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
 
     /**
      * Only RESULT_OK (-1) with an intent holding both arrays is parsed; anything else yields
-     * e_2.p. A grant result of 0 counts as granted.
+     * an empty map. A grant result of 0 counts as granted.
      */
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
-        Map map = e_2.p;
+        Map map = MapsKt.emptyMap();
         if (resultCode == -1 && intent != null) {
             String[] permissions =
                     intent.getStringArrayExtra(
@@ -111,25 +115,21 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                 Iterator keysIterator = follower.iterator();
                 Iterator resultIterator = resultList.iterator();
 
-                ArrayList<Object> target =
+                ArrayList<Pair<Object, Object>> target =
                         new ArrayList<>(
                                 Math.min(
-                                        n7.b_2.J(
-                                                follower),
-                                        n7.b_2.J(
-                                                resultList)));
+                                        CollectionsKt.collectionSizeOrDefault(follower, 10),
+                                        CollectionsKt.collectionSizeOrDefault(resultList, 10)));
 
                 // Pairing stops at the shorter list: 3 names with 2 results give 2 entries.
                 while (keysIterator.hasNext() && resultIterator.hasNext()) {
                     Object key = keysIterator.next();
                     Object value = resultIterator.next();
 
-                    target.add(new m7.d_2(key, value));
+                    target.add(new Pair<>(key, value));
                 }
 
-                map =
-                        n7.g_2.h0(
-                                target);
+                map = MapsKt.toMap(target);
             }
         }
 

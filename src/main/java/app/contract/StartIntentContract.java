@@ -4,13 +4,15 @@ import android.content.Intent;
 
 import androidx.activity.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartIntentContract extends ActivityResultContract {
     @Override
     public final Intent createIntent(i_2 context, Object value) {
         // The same Intent object is returned, not a copy; later edits by the caller show through.
         Intent input = (Intent) value;
-        m7.a_2.j("context", context);
-        m7.a_2.j("input", input);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(input, "input");
         return input;
     }
 
