@@ -49,8 +49,6 @@ import i.i0_2;
 import i.m_2;
 import i.o_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
 import j3.e0_2;
 
 import java.io.File;
@@ -65,6 +63,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
