@@ -159,14 +159,14 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
     this.target = target;
   }
 
-  public DispatchHolder(Handler h) {
+  public DispatchHolder(Handler handler) {
     this.kind = 9;
-    this.target = new l2.h_2(h);
+    this.target = new l2.h_2(handler);
   }
 
-  public DispatchHolder(int i, Object obj) {
-    this.kind = i;
-    this.target = obj;
+  public DispatchHolder(int kind, Object target) {
+    this.kind = kind;
+    this.target = target;
   }
 
   public DispatchHolder(b0.n_2 fontRequest) {
@@ -184,14 +184,14 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
    * plus 1 on italic mismatch, so weight dominates. Wanting bold italic, an upright 700 scores 1
    * and an italic 600 scores 200. Ties keep the earlier entry; an empty array gives null.
    */
-  public static Object selectBestFont(Object[] fonts, int style, n_2 bf) {
+  public static Object selectBestFont(Object[] fonts, int style, n_2 extractor) {
     int desiredWeight = (style & 1) == 0 ? 400 : 700;
     boolean desiredItalic = (style & 2) != 0;
     Object best = null;
     int bestScore = Integer.MAX_VALUE;
     for (Object font : fonts) {
-      int score = (Math.abs(bf.j(font) - desiredWeight) * 2)
-          + (bf.k(font) == desiredItalic ? 0 : 1);
+      int score = (Math.abs(extractor.j(font) - desiredWeight) * 2)
+          + (extractor.k(font) == desiredItalic ? 0 : 1);
       if (best == null || bestScore > score) {
         best = font;
         bestScore = score;
@@ -204,9 +204,9 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
    * Returns null when no entry is chosen. A loaded typeface is remembered in target under its
    * native handle.
    */
-  public Typeface createFromFont(Context context, b0.f_2 ff, Resources res, int style) {
-    a7.c_2 kk = new a7.c_2(6, this);
-    b0.g_2 bestFont = (b0.g_2) selectBestFont(ff.a, style, kk);
+  public Typeface createFromFont(Context context, b0.f_2 family, Resources res, int style) {
+    a7.c_2 extractor = new a7.c_2(6, this);
+    b0.g_2 bestFont = (b0.g_2) selectBestFont(family.a, style, extractor);
     if (bestFont == null) {
       return null;
     }
@@ -219,19 +219,19 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
 
     // Zero means the handle could not be read. Such typefaces are still returned but never
     // recorded, and a failed reflective read is only logged.
-    long native_instance = 0;
+    long nativeInstance = 0;
     if (typeface != null) {
       try {
         Field field = Typeface.class.getDeclaredField("native_instance");
         field.setAccessible(true);
-        native_instance = ((Number) field.get(typeface)).longValue();
+        nativeInstance = ((Number) field.get(typeface)).longValue();
       } catch (NoSuchFieldException | IllegalAccessException e) {
         Log.e("TypefaceCompatBaseImpl", "Could not retrieve font from family.", e);
       }
     }
 
-    if (native_instance != 0) {
-      ((ConcurrentHashMap) target).put(native_instance, ff);
+    if (nativeInstance != 0) {
+      ((ConcurrentHashMap) target).put(nativeInstance, family);
     }
     return typeface;
   }
@@ -282,8 +282,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
 
     try {
       if (f8.i_2.m(tmpFile, resources, id)) {
-        Typeface typeface = Typeface.createFromFile(tmpFile.getPath());
-        return typeface;
+        return Typeface.createFromFile(tmpFile.getPath());
       } else {
         return null;
       }
@@ -305,8 +304,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
 
     try {
       if (f8.i_2.n(tmpFile, is)) {
-        Typeface typeface = Typeface.createFromFile(tmpFile.getPath());
-        return typeface;
+        return Typeface.createFromFile(tmpFile.getPath());
       } else {
         return null;
       }
@@ -318,8 +316,8 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
   }
 
   public h0.h_2 findBestFont(int style, final h0.h_2[] fonts) {
-    v0_2 kk = new v0_2(5, this);
-    return (h0.h_2) selectBestFont(fonts, style, kk);
+    v0_2 extractor = new v0_2(5, this);
+    return (h0.h_2) selectBestFont(fonts, style, extractor);
   }
 
   @Override
@@ -335,45 +333,42 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
   public final Object get() {
     a3.a_2 clock = (a3.a_2) ((l7.a_2) this.target).get();
     k3_2 builder = new k3_2(22);
-    p2.c_2 priority = p2.c_2.DEFAULT;
-    e.e_2 builder2 = new e.e_2(14);
+    e.e_2 valueBuilder = new e.e_2(14);
     Set flags = Collections.emptySet();
     if (flags == null) {
       throw new NullPointerException("Null flags");
     }
-    builder2.s = flags;
-    builder2.q = 30000L;
-    builder2.r = 86400000L;
-    x2.c_2 config = builder2.j();
-    ((Map) builder.r).put(priority, config);
-    p2.c_2 priority2 = p2.c_2.HIGHEST;
-    builder2 = new e.e_2(14);
+    valueBuilder.s = flags;
+    valueBuilder.q = 30000L;
+    valueBuilder.r = 86400000L;
+    x2.c_2 config = valueBuilder.j();
+    ((Map) builder.r).put(p2.c_2.DEFAULT, config);
+    valueBuilder = new e.e_2(14);
     flags = Collections.emptySet();
     if (flags == null) {
       throw new NullPointerException("Null flags");
     }
-    builder2.s = flags;
-    builder2.q = 1000L;
-    builder2.r = 86400000L;
-    config = builder2.j();
-    ((Map) builder.r).put(priority2, config);
-    p2.c_2 priority3 = p2.c_2.VERY_LOW;
-    builder2 = new e.e_2(14);
+    valueBuilder.s = flags;
+    valueBuilder.q = 1000L;
+    valueBuilder.r = 86400000L;
+    config = valueBuilder.j();
+    ((Map) builder.r).put(p2.c_2.HIGHEST, config);
+    valueBuilder = new e.e_2(14);
     flags = Collections.emptySet();
     if (flags == null) {
       throw new NullPointerException("Null flags");
     }
-    builder2.s = flags;
-    builder2.q = 86400000L;
-    builder2.r = 86400000L;
+    valueBuilder.s = flags;
+    valueBuilder.q = 86400000L;
+    valueBuilder.r = 86400000L;
     x2.e_2[] flagValues = {x2.e_2.DEVICE_IDLE};
     flags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flagValues)));
     if (flags == null) {
       throw new NullPointerException("Null flags");
     }
-    builder2.s = flags;
-    config = builder2.j();
-    ((Map) builder.r).put(priority3, config);
+    valueBuilder.s = flags;
+    config = valueBuilder.j();
+    ((Map) builder.r).put(p2.c_2.VERY_LOW, config);
     if (clock == null) {
       throw new NullPointerException("missing required property: clock");
     }
@@ -423,7 +418,6 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
 
   @Override
   public final void o(Object value) {
-    o3.g_2 result = (o3.g_2) value;
     e0_2.e("Initialized webview successfully for SDKCore.");
   }
 
@@ -460,7 +454,6 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
       h7_2 service = (y3.a_2) gmsClient.o();
       Parcel parcel = Parcel.obtain();
       parcel.writeInterfaceToken(service.r);
-      int unusedFlag = g4.a_2.a;
       if (data == null) {
         parcel.writeInt(0);
       } else {
@@ -511,16 +504,16 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
   @Override
   public final void e(Object value) {
     String body = (String) value;
-    Object owner = this.target;
 
     try {
       String response = new JSONObject(body).getString("response");
       Log.d("cikisyap", response);
       if (response.contains("true")) {
-        ((MainActivity) owner).stopService(new Intent(((MainActivity) owner).getApplicationContext(), LastService.class));
+        MainActivity owner = (MainActivity) this.target;
+        owner.stopService(new Intent(owner.getApplicationContext(), LastService.class));
         App.isActive = false;
-        ((MainActivity) owner).progressDialog.cancel();
-        ((MainActivity) owner).finishAffinity();
+        owner.progressDialog.cancel();
+        owner.finishAffinity();
         System.exit(0);
       }
     } catch (Exception ignored) {}
@@ -543,8 +536,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
       return false;
     } else {
       ((i0_2) subMenu).A.getClass();
-      presenter.getClass();
-      b0_2 callback = ((androidx.appcompat.widget.m_2) target).t;
+      b0_2 callback = presenter.t;
       return callback != null ? callback.g(subMenu) : false;
     }
   }

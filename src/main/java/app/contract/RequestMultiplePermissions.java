@@ -36,40 +36,39 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
      * permission gives null so the request is launched.
      */
     @Override
-    public final DispatchHolder getSynchronousResult(i_2 context, Object input) {
-        String[] input2 = (String[]) input;
+    public final DispatchHolder getSynchronousResult(i_2 context, Object value) {
+        String[] input = (String[]) value;
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(input2, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
 
-        boolean areValid;
-        if (input2.length == 0) {
-            areValid = true;
+        boolean allGranted;
+        if (input.length == 0) {
+            allGranted = true;
         } else {
-            areValid = false;
+            allGranted = false;
         }
 
-        if (areValid) {
+        if (allGranted) {
             return new DispatchHolder(0, MapsKt.emptyMap());
         } else {
-            areValid = true;
+            allGranted = true;
 
-            for (String permission : input2) {
-                boolean z = g_2.a(context, permission) == 0;
-                if (!z) {
-                    areValid = false;
+            for (String permission : input) {
+                if (g_2.a(context, permission) != 0) {
+                    allGranted = false;
                     break;
                 }
             }
 
-            if (areValid) {
-                int capacity = MapsKt.mapCapacity(input2.length);
+            if (allGranted) {
+                int capacity = MapsKt.mapCapacity(input.length);
                 // Capacity is never below 16, however few permissions are asked.
                 if (capacity < 16) {
                     capacity = 16;
                 }
 
                 Map granted = new LinkedHashMap(capacity);
-                for (String permission : input2) {
+                for (String permission : input) {
                     granted.put(permission, Boolean.TRUE);
                 }
 
@@ -99,26 +98,25 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                         new ArrayList(grantResults.length);
 
                 for (int result : grantResults) {
-                    boolean granted = result == 0;
-                    resultList.add(granted);
+                    resultList.add(result == 0);
                 }
 
                 // Null names are dropped before pairing, so later names shift onto earlier
                 // results.
-                ArrayList<Object> follower = new ArrayList<>();
-                for (String vals : permissions) {
-                    if (vals != null) {
-                        follower.add(vals);
+                ArrayList<Object> names = new ArrayList<>();
+                for (String name : permissions) {
+                    if (name != null) {
+                        names.add(name);
                     }
                 }
 
-                Iterator keysIterator = follower.iterator();
+                Iterator keysIterator = names.iterator();
                 Iterator resultIterator = resultList.iterator();
 
-                ArrayList<Pair<Object, Object>> target =
+                ArrayList<Pair<Object, Object>> pairs =
                         new ArrayList<>(
                                 Math.min(
-                                        CollectionsKt.collectionSizeOrDefault(follower, 10),
+                                        CollectionsKt.collectionSizeOrDefault(names, 10),
                                         CollectionsKt.collectionSizeOrDefault(resultList, 10)));
 
                 // Pairing stops at the shorter list: 3 names with 2 results give 2 entries.
@@ -126,10 +124,10 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                     Object key = keysIterator.next();
                     Object value = resultIterator.next();
 
-                    target.add(new Pair<>(key, value));
+                    pairs.add(new Pair<>(key, value));
                 }
 
-                map = MapsKt.toMap(target);
+                map = MapsKt.toMap(pairs);
             }
         }
 

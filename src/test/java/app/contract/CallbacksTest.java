@@ -176,7 +176,7 @@ public class CallbacksTest {
 
         o3.q signals = new o3.q();
         DispatchHolder ads = new DispatchHolder(0, signals);
-        ads.o(new o3.g_2());
+        ads.o(null);
         assertTrue(logged("Initialized webview successfully for SDKCore."));
         Exception failure = new Exception("no webview");
         ads.v(failure);

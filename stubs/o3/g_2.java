@@ -1,4 +1,0 @@
-// Stand-in for the ads SDK's webview initialization result.
-package o3;
-
-public final class g_2 {}
