@@ -6,15 +6,18 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Typeface;
+import android.graphics.fonts.FontStyle;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.p_2;
@@ -110,9 +113,9 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
     switch (this.kind) {
       case 6: {
         Object builder;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
           builder = new w1_2();
-        } else if (Build.VERSION.SDK_INT >= 29) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           builder = new v1_2();
         } else {
           builder = new t1_2();
@@ -151,7 +154,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
   public DispatchHolder(Uri videoUri, ClipDescription description, Uri labelUri) {
     this.kind = 7;
     Object target;
-    if (Build.VERSION.SDK_INT >= 25) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
       target = new n0.d_2(videoUri, description, labelUri);
     } else {
       target = new e.e_2(videoUri, description, labelUri, 3, 0);
@@ -185,8 +188,9 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
    * and an italic 600 scores 200. Ties keep the earlier entry; an empty array gives null.
    */
   public static Object selectBestFont(Object[] fonts, int style, n_2 extractor) {
-    int desiredWeight = (style & 1) == 0 ? 400 : 700;
-    boolean desiredItalic = (style & 2) != 0;
+    int desiredWeight =
+        (style & Typeface.BOLD) == 0 ? FontStyle.FONT_WEIGHT_NORMAL : FontStyle.FONT_WEIGHT_BOLD;
+    boolean desiredItalic = (style & Typeface.ITALIC) != 0;
     Object best = null;
     int bestScore = Integer.MAX_VALUE;
     for (Object font : fonts) {
@@ -462,7 +466,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
       }
       try {
         // one-way call, so no reply parcel
-        service.q.transact(1, parcel, null, 1);
+        service.q.transact(IBinder.FIRST_CALL_TRANSACTION, parcel, null, IBinder.FLAG_ONEWAY);
       } finally {
         parcel.recycle();
       }
@@ -593,7 +597,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
     // 108 is the support action bar panel
     if (overflowShowing) {
       owner.b.onPanelClosed(108, menu);
-    } else if (owner.b.onPreparePanel(0, null, menu)) {
+    } else if (owner.b.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
       owner.b.onMenuOpened(108, menu);
     }
 

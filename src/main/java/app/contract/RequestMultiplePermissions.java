@@ -1,6 +1,8 @@
 package app.contract;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.activity.i_2;
 
@@ -54,7 +56,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
             allGranted = true;
 
             for (String permission : input) {
-                if (g_2.a(context, permission) != 0) {
+                if (g_2.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     allGranted = false;
                     break;
                 }
@@ -86,7 +88,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
     @Override
     public final Object parseResult(Intent intent, int resultCode) {
         Map map = MapsKt.emptyMap();
-        if (resultCode == -1 && intent != null) {
+        if (resultCode == Activity.RESULT_OK && intent != null) {
             String[] permissions =
                     intent.getStringArrayExtra(
                             "androidx.activity.result.contract.extra.PERMISSIONS");
@@ -98,7 +100,7 @@ public final class RequestMultiplePermissions extends ActivityResultContract {
                         new ArrayList(grantResults.length);
 
                 for (int result : grantResults) {
-                    resultList.add(result == 0);
+                    resultList.add(result == PackageManager.PERMISSION_GRANTED);
                 }
 
                 // Null names are dropped before pairing, so later names shift onto earlier
