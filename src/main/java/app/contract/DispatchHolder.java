@@ -39,6 +39,8 @@ import com.teknolance.trendvpn.MainActivity;
 import com.teknolance.trendvpn.R;
 import com.teknolance.trendvpn.ServerActivity;
 
+import dagger.internal.Factory;
+
 import de.blinkt.openvpn.core.App;
 
 import e.v0_2;
@@ -70,6 +72,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import k0.t1_2;
 import k0.v1_2;
 import k0.w1_2;
@@ -96,7 +100,7 @@ import w3.i_2;
  * Shared implementation behind several callbacks; {@code kind} selects the role and
  * {@code target} holds the object that role works on.
  */
-public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u3_2,
+public class DispatchHolder implements m_2, b0_2, p_2, Factory, h3_2, l31, j_2, u3_2,
     f_2, e_2, q4.c_2, f6.a_2, l2.p_2, q {
 
   public final Object target;
@@ -335,7 +339,7 @@ public class DispatchHolder implements m_2, b0_2, p_2, u2.b_2, h3_2, l31, j_2, u
    */
   @Override
   public final Object get() {
-    a3.a_2 clock = (a3.a_2) ((l7.a_2) this.target).get();
+    a3.a_2 clock = (a3.a_2) ((Provider) this.target).get();
     k3_2 builder = new k3_2(22);
     e.e_2 valueBuilder = new e.e_2(14);
     Set flags = Collections.emptySet();

@@ -41,6 +41,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
+import javax.inject.Provider;
+
 import m4.r3_2;
 
 import org.junit.Test;
@@ -101,14 +103,14 @@ public class CallbacksTest {
     @Test
     public void schedulerConfigSetsEachPriority() {
         a3.a_2 clock = new a3.a_2() {};
-        x2.b_2 config = (x2.b_2) new DispatchHolder(0, (l7.a_2) () -> clock).get();
+        x2.b_2 config = (x2.b_2) new DispatchHolder(0, (Provider) () -> clock).get();
         assertSame(clock, config.a);
         assertEquals(30000L, ((x2.c_2) config.b.get(p2.c_2.DEFAULT)).a);
         assertEquals(1000L, ((x2.c_2) config.b.get(p2.c_2.HIGHEST)).a);
         x2.c_2 veryLow = (x2.c_2) config.b.get(p2.c_2.VERY_LOW);
         assertEquals(86400000L, veryLow.a);
         assertEquals(Set.of(x2.e_2.DEVICE_IDLE), veryLow.c);
-        assertThrows(NullPointerException.class, () -> new DispatchHolder(0, (l7.a_2) () -> null).get());
+        assertThrows(NullPointerException.class, () -> new DispatchHolder(0, (Provider) () -> null).get());
     }
 
     @Test
