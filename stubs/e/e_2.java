@@ -20,11 +20,6 @@ public final class e_2 {
     }
 
     public x2.c_2 j() {
-        String missing = (q == null ? " delta" : "") + (r == null ? " maxAllowedDelay" : "")
-                + (s == null ? " flags" : "");
-        if (!missing.isEmpty()) {
-            throw new IllegalStateException("Missing required properties:" + missing);
-        }
         return new x2.c_2((Long) q, (Long) r, (Set) s);
     }
 }
